@@ -1,0 +1,6 @@
+package app.syvolor.core.android.permissions;
+
+public final class R {
+    private R() {
+    }
+}

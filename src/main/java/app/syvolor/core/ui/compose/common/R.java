@@ -1,0 +1,6 @@
+package app.syvolor.core.ui.compose.common;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.syvolor.feature.launcher;
+
+public final class R {
+    private R() {
+    }
+}

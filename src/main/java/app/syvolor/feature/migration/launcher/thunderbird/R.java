@@ -1,0 +1,6 @@
+package app.syvolor.feature.migration.launcher.thunderbird;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.syvolor.feature.migration.provider;
+
+public final class R {
+    private R() {
+    }
+}

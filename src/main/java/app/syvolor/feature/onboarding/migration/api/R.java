@@ -1,0 +1,6 @@
+package app.syvolor.feature.onboarding.migration.api;
+
+public final class R {
+    private R() {
+    }
+}

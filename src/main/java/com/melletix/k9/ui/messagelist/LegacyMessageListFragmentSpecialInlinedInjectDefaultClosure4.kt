@@ -1,0 +1,15 @@
+package com.melletix.k9.ui.messagelist
+
+import android.content.ComponentCallbacks
+import com.melletix.k9.controller.MessagingControllerWrapper
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+public class LegacyMessageListFragmentSpecialInlinedInjectDefaultClosure4(
+    private val thisInject: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) : () -> MessagingControllerWrapper {
+    override fun invoke(): MessagingControllerWrapper = thisInject.getKoinScope().get(qualifier, parameters)
+}

@@ -1,0 +1,15 @@
+package com.melletix.k9.ui.messagelist
+
+import android.content.ComponentCallbacks
+import app.syvolor.legacy.message.controller.MessagingControllerRegistry
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+public class LegacyMessageListFragmentSpecialInlinedInjectDefaultClosure5(
+    private val thisInject: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) : () -> MessagingControllerRegistry {
+    override fun invoke(): MessagingControllerRegistry = thisInject.getKoinScope().get(qualifier, parameters)
+}

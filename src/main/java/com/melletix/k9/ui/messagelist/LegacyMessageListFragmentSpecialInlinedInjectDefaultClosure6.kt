@@ -1,0 +1,15 @@
+package com.melletix.k9.ui.messagelist
+
+import android.content.ComponentCallbacks
+import net.alrotix.core.android.account.LegacyAccountManager
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+public class LegacyMessageListFragmentSpecialInlinedInjectDefaultClosure6(
+    private val thisInject: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) : () -> LegacyAccountManager {
+    override fun invoke(): LegacyAccountManager = thisInject.getKoinScope().get(qualifier, parameters)
+}

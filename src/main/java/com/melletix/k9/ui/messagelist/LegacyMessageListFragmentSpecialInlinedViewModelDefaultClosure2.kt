@@ -1,0 +1,35 @@
+package com.melletix.k9.ui.messagelist
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.viewmodel.resolveViewModel
+
+/**
+ * Resolves the [MessageListViewModel] through the fragment's Koin scope.
+ */
+public class LegacyMessageListFragmentSpecialInlinedViewModelDefaultClosure2(
+    private val thisViewModel: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val parameters: (() -> ParametersHolder)?
+) : () -> ViewModel {
+    override fun invoke(): ViewModel {
+        val viewModelStore = ownerProducer().viewModelStore
+        val extras = extrasProducer?.invoke() ?: thisViewModel.defaultViewModelCreationExtras
+
+        return resolveViewModel(
+            MessageListViewModel::class,
+            viewModelStore,
+            extras = extras,
+            qualifier = qualifier,
+            scope = thisViewModel.getKoinScope(),
+            parameters = parameters,
+        )
+    }
+}

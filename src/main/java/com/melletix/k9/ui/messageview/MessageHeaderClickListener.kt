@@ -1,0 +1,7 @@
+package com.melletix.k9.ui.messageview
+
+interface MessageHeaderClickListener {
+    fun onParticipantsContainerClick()
+    fun onViewAllAttachmentsClick()
+    fun onMenuItemClick(itemId: Int)
+}
