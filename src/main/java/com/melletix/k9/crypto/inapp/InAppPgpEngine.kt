@@ -128,10 +128,8 @@ class InAppPgpEngine {
 
         val out = ByteArrayOutputStream()
         val encryptionStream = PGPainless.encryptAndOrSign().onOutputStream(out).withOptions(producer)
-        val result = encryptionStream.use {
-            Streams.pipeAll(ByteArrayInputStream(data), it)
-            it.result
-        }
+        encryptionStream.use { Streams.pipeAll(ByteArrayInputStream(data), it) }
+        val result = encryptionStream.result
 
         val signature = result.detachedSignatures.flatten().firstOrNull()
             ?: error("No detached signature was produced")
@@ -166,13 +164,11 @@ class InAppPgpEngine {
             .apply { verificationCerts.forEach { addVerificationCert(it) } }
 
         val out = ByteArrayOutputStream()
-        val metadata = PGPainless.decryptAndOrVerify()
+        val stream = PGPainless.decryptAndOrVerify()
             .onInputStream(ByteArrayInputStream(armoredMessage.toByteArray(Charsets.UTF_8)))
             .withOptions(consumer)
-            .use { stream ->
-                Streams.pipeAll(stream, out)
-                stream.metadata
-            }
+        stream.use { Streams.pipeAll(it, out) }
+        val metadata = stream.metadata
 
         val signers = metadata.verifiedSignatures.mapNotNull { verified ->
             runCatching { verified.signingKey.toString() }.getOrNull()

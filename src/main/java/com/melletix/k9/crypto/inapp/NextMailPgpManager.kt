@@ -189,8 +189,8 @@ class NextMailPgpManager(
     }
 
     companion object {
-        private const val PGP_MESSAGE_HEADER = ""
-        private const val PGP_SIGNED_HEADER = ""
+        private const val PGP_MESSAGE_HEADER = "-----BEGIN PGP MESSAGE-----"
+        private const val PGP_SIGNED_HEADER = "-----BEGIN PGP SIGNED MESSAGE-----"
 
         /** True if the text contains [PGP_MESSAGE_HEADER]. */
         fun looksLikePgpMessage(text: String?): Boolean = text?.contains(PGP_MESSAGE_HEADER) == true
@@ -240,7 +240,7 @@ class NextMailPgpManager(
             val boundary = boundaryOf(headerBlock)
             if (boundary == null) {
                 // Single MIME part: body after the blank line.
-                return decrypted.substring(bodyStart(decrypted, headerEnd)).trim(*charArrayOf())
+                return decrypted.substring(bodyStart(decrypted, headerEnd)).trim()
             }
 
             // Walk all parts and prefer text/plain; fall back to first body part.
@@ -249,7 +249,7 @@ class NextMailPgpManager(
             for (part in parts) {
                 val pHeaderEnd = indexOfHeaderBreak(part) ?: continue
                 val pHeaders = part.substring(0, pHeaderEnd)
-                val pBody = part.substring(bodyStart(part, pHeaderEnd)).trim(*charArrayOf())
+                val pBody = part.substring(bodyStart(part, pHeaderEnd)).trim()
                 if (firstBody == null) firstBody = pBody
                 if (pHeaders.contains("text/plain", ignoreCase = true)) return pBody
             }
