@@ -1,9 +1,6 @@
 package com.melletix.k9
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -14,13 +11,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-
-/** [view] and every view below it, in screen order. */
-fun allViews(view: View): List<View> =
-    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
-
-/** The texts that [view] and the views below it show, in screen order. */
-fun shownTexts(view: View): List<String> = allViews(view).filterIsInstance<TextView>().map { it.text.toString() }
 
 /**
  * Starts the app as Android does: the Application from the manifest, then the manifest's launcher activity.
