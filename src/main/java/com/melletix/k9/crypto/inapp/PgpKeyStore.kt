@@ -17,6 +17,7 @@ class PgpKeyStore(
     private val ownKeyFile = File(directory, "own_secret_key.asc")
     private val contactsDirectory = File(directory, "contacts")
 
+    /** A contact's public key with its fingerprint and user ids. */
     data class StoredPublicKey(
         val fingerprint: String,
         val userIds: List<String>,
