@@ -58,7 +58,7 @@ enum class SortType {
 }
 
 /**
- * The user's display settings for the message list.
+ * The user's display settings for the message list; this part of the app reads none of them.
  */
 class MessageListPreferences
 
