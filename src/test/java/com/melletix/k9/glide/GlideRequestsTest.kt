@@ -48,7 +48,8 @@ class GlideRequestsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
-        assertEquals(20 to 15, delivered!!.width to delivered!!.height)
+        val bitmap = delivered!!
+        assertEquals(20 to 15, bitmap.width to bitmap.height)
     }
 
     @Test

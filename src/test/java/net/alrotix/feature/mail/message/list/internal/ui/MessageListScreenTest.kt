@@ -11,6 +11,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
 import net.alrotix.core.common.state.builder.StateMachine
 import net.alrotix.core.common.state.builder.StateMachineBuilder
+import net.alrotix.core.ui.compose.theme2.thunderbird.ThunderbirdTheme2
 import net.alrotix.feature.mail.message.list.internal.ui.state.machine.warmingUpInitialState
 import net.alrotix.feature.mail.message.list.ui.event.MessageListEvent
 import net.alrotix.feature.mail.message.list.ui.state.MessageItemUi
@@ -18,7 +19,6 @@ import net.alrotix.feature.mail.message.list.ui.state.MessageListMetadata
 import net.alrotix.feature.mail.message.list.ui.state.MessageListPreferences
 import net.alrotix.feature.mail.message.list.ui.state.MessageListState
 import net.alrotix.feature.mail.message.list.ui.state.SortType
-import net.alrotix.core.ui.compose.theme2.thunderbird.ThunderbirdTheme2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
