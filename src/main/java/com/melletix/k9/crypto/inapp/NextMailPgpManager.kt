@@ -1,5 +1,7 @@
 package com.melletix.k9.crypto.inapp
 
+import java.util.Base64
+
 /**
  * High-level facade over [PgpKeyStore] + [InAppPgpEngine] for the in-app OpenPGP feature.
  *
@@ -63,11 +65,12 @@ class NextMailPgpManager(
         data class Encrypted(val armored: String) : EncryptResult
         data class MissingKeys(val emails: List<String>) : EncryptResult
         data object NoRecipients : EncryptResult
+        data object NoOwnKey : EncryptResult
     }
 
     /**
      * Encrypt the compose body for the given recipient email addresses. If [sign] is true, also sign
-     * with our own key using [signingPassphrase].
+     * with our own key using [signingPassphrase]; without an own key, the result is [EncryptResult.NoOwnKey].
      *
      * Only contact keys whose UIDs match a recipient email are used; recipients without
      * a matching key produce [EncryptResult.MissingKeys].
@@ -84,13 +87,14 @@ class NextMailPgpManager(
         val keys = keyStore.findRecipientKeysByEmail(wanted)
         val found = keys.flatMap { ring ->
             ring.publicKey.userIDs.asSequence().toList()
-        }.map { it.lowercase() }
-        val missing = wanted.filter { email -> found.none { it.contains(email) } }
+        }.map(PgpKeyStore::emailOf)
+        val missing = wanted.filter { email -> found.none { it == email } }
         if (missing.isNotEmpty() || keys.isEmpty()) {
             return EncryptResult.MissingKeys(missing)
         }
 
         val signingKey = if (sign) keyStore.loadOwnSecretKey() else null
+        if (sign && signingKey == null) return EncryptResult.NoOwnKey
         val plaintext = body.toByteArray(Charsets.UTF_8)
         val armored = engine.encrypt(plaintext, keys, signingKey, if (sign) signingPassphrase else null)
         return EncryptResult.Encrypted(armored)
@@ -110,8 +114,8 @@ class NextMailPgpManager(
         if (wanted.isEmpty()) return PgpMimeResult.NoRecipients
 
         val keys = keyStore.findRecipientKeysByEmail(wanted)
-        val found = keys.flatMap { ring -> ring.publicKey.userIDs.asSequence().toList() }.map { it.lowercase() }
-        val missing = wanted.filter { email -> found.none { it.contains(email) } }
+        val found = keys.flatMap { ring -> ring.publicKey.userIDs.asSequence().toList() }.map(PgpKeyStore::emailOf)
+        val missing = wanted.filter { email -> found.none { it == email } }
         if (missing.isNotEmpty() || keys.isEmpty()) {
             return PgpMimeResult.MissingKeys(missing)
         }
@@ -222,8 +226,8 @@ class NextMailPgpManager(
 
         /**
          * When the decrypted payload is a MIME entity (headers + body, possibly multipart), return the
-         * body of the text/plain part, or of the first part if there is none. Text that is not MIME is
-         * returned untouched.
+         * body of the text/plain part, or of the first part if there is none, decoded by its transfer
+         * encoding. Text that is not MIME is returned untouched.
          */
         fun displayTextFromMaybeMime(decrypted: String): String {
             // Detect MIME presence by the blank-line header break; if the text has no header block at all,
@@ -240,7 +244,7 @@ class NextMailPgpManager(
             val boundary = boundaryOf(headerBlock)
             if (boundary == null) {
                 // Single MIME part: body after the blank line.
-                return decrypted.substring(bodyStart(decrypted, headerEnd)).trim()
+                return decodeBody(headerBlock, decrypted.substring(bodyStart(decrypted, headerEnd)).trim())
             }
 
             // Walk all parts and prefer text/plain; fall back to first body part.
@@ -249,7 +253,7 @@ class NextMailPgpManager(
             for (part in parts) {
                 val pHeaderEnd = indexOfHeaderBreak(part) ?: continue
                 val pHeaders = part.substring(0, pHeaderEnd)
-                val pBody = part.substring(bodyStart(part, pHeaderEnd)).trim()
+                val pBody = decodeBody(pHeaders, part.substring(bodyStart(part, pHeaderEnd)).trim())
                 if (firstBody == null) firstBody = pBody
                 if (pHeaders.contains("text/plain", ignoreCase = true)) return pBody
             }
@@ -266,6 +270,21 @@ class NextMailPgpManager(
 
         /** Index where the body starts after the header break at [headerEnd] ("\r\n\r\n" or "\n\n"). */
         private fun bodyStart(s: String, headerEnd: Int): Int = if (s.startsWith("\r\n\r\n", headerEnd)) headerEnd + 4 else headerEnd + 2
+
+        /** [body] decoded by the Content-Transfer-Encoding that [headers] name, where that is base64 or quoted-printable. */
+        private fun decodeBody(headers: String, body: String): String {
+            val encoding = Regex("Content-Transfer-Encoding:\\s*([\\w-]+)", RegexOption.IGNORE_CASE).find(headers)
+            return when (encoding?.groupValues?.get(1)?.lowercase()) {
+                "base64" -> String(Base64.getMimeDecoder().decode(body), Charsets.UTF_8)
+                "quoted-printable" -> String(
+                    body.replace(Regex("=\r?\n"), "")
+                        .replace(Regex("=([0-9A-Fa-f]{2})")) { it.groupValues[1].toInt(16).toChar().toString() }
+                        .toByteArray(Charsets.ISO_8859_1),
+                    Charsets.UTF_8,
+                )
+                else -> body
+            }
+        }
 
         private fun boundaryOf(headerBlock: String): String? {
             val idx = headerBlock.indexOf("boundary=", ignoreCase = true)

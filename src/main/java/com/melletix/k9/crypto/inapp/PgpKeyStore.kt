@@ -59,9 +59,14 @@ class PgpKeyStore(
 
     fun deleteContactPublicKey(fingerprint: String): Boolean = File(contactsDirectory, "$fingerprint.asc").delete()
 
-    /** The contacts' keys with a user id that holds one of the (lower-case) [emails]. */
+    /** The contacts' keys with a user id whose address is one of the (lower-case) [emails]. */
     fun findRecipientKeysByEmail(emails: Set<String>): List<PGPPublicKeyRing> =
         listContactPublicKeys()
-            .filter { key -> key.userIds.any { userId -> emails.any { userId.lowercase().contains(it) } } }
+            .filter { key -> key.userIds.any { userId -> emailOf(userId) in emails } }
             .map { it.ring }
+
+    companion object {
+        /** The lower-case address of [userId]: what its angle brackets hold, or else the whole user id. */
+        fun emailOf(userId: String): String = userId.substringAfterLast('<').substringBefore('>').trim().lowercase()
+    }
 }

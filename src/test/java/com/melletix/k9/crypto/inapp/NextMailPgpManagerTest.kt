@@ -47,9 +47,10 @@ class NextMailPgpManagerTest {
     )
 
     @Test
-    fun `encryptBodyFor encrypts and signs for recipients with keys, and names those without`() {
-        generateOwnKey()
+    fun `encryptBodyFor encrypts and signs for recipients with keys, needs an own key to sign, and names those without`() {
         manager.importContactKey(bob.armoredPublicKey)
+        assertEquals(EncryptResult.NoOwnKey, manager.encryptBodyFor("Hi Bob", listOf("bob@example.org"), true, null))
+        generateOwnKey()
 
         val result = manager.encryptBodyFor("Hi Bob", listOf(" Bob@example.org "), true, ALICE_PASS)
 
@@ -61,6 +62,20 @@ class NextMailPgpManagerTest {
             manager.encryptBodyFor("Hi", listOf("bob@example.org", "carol@example.org"), false, null),
         )
         assertEquals(EncryptResult.NoRecipients, manager.encryptBodyFor("Hi", listOf(" ", ""), false, null))
+    }
+
+    @Test
+    fun `recipient keys match the whole address, not a part of another contact's`() {
+        val keyStore: PgpKeyStore = GlobalContext.get().get()
+        manager.importContactKey(engine.generateKey("Jimbob <jimbob@example.org>", BOB_PASS.copyOf()).armoredPublicKey)
+
+        assertEquals(
+            EncryptResult.MissingKeys(listOf("bob@example.org")),
+            manager.encryptBodyFor("Hi", listOf("bob@example.org", "jimbob@example.org"), false, null),
+        )
+        manager.importContactKey(bob.armoredPublicKey)
+        val found = keyStore.findRecipientKeysByEmail(setOf("bob@example.org"))
+        assertEquals(listOf(bob.fingerprint), found.map { PGPainless.inspectKeyRing(it).fingerprint.toString() })
     }
 
     @Test

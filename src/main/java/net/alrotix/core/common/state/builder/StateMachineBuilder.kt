@@ -8,12 +8,18 @@ import kotlin.reflect.KClass
  */
 class StateMachineBuilder<S : Any, E : Any> {
     private var initialState: S? = null
-    private val definitions = mutableMapOf<KClass<*>, StateDefinition<S, E>>()
+    @PublishedApi
+    internal val definitions = mutableMapOf<KClass<*>, StateDefinition<S, E>>()
 
     /** Starts the machine in [state] and defines the state type of [state] with [block]. */
     fun <T : S> initialState(state: T, block: StateBuilder<S, T, E>.() -> Unit) {
         initialState = state
         definitions[state::class] = StateBuilder<S, T, E>().apply(block).build()
+    }
+
+    /** Defines the state type [T], which transitions may move the machine to, with [block]. */
+    inline fun <reified T : S> state(noinline block: StateBuilder<S, T, E>.() -> Unit) {
+        definitions[T::class] = StateBuilder<S, T, E>().apply(block).build()
     }
 
     fun build(): StateMachine<S, E> = StateMachine(checkNotNull(initialState) { "No initial state" }, definitions)
@@ -42,6 +48,7 @@ class StateBuilder<S : Any, T : S, E : Any> {
         transitions += Transition(EV::class, guard as (S, E) -> Boolean, action as (S, E) -> S)
     }
 
+    @PublishedApi
     @Suppress("UNCHECKED_CAST")
     internal fun build() = StateDefinition(onEnter as ((S?, S, E?) -> Unit)?, transitions.toList())
 }

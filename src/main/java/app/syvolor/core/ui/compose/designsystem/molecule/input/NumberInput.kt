@@ -11,7 +11,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.input.KeyboardType
 
 /**
- * A text field for a whole number: reports the number typed, or null when the field is empty.
+ * A text field for a whole number: reports the number typed, or null when the field is empty; it takes no
+ * number too long for a [Long].
  * It shows [errorLabel], or else [statusLabel], below the field, marked as an error with [hasError] or an [errorLabel].
  */
 @Composable
@@ -26,9 +27,10 @@ fun NumberInput(
     OutlinedTextField(
         value = text,
         onValueChange = { newText ->
-            if (newText.all { it.isDigit() }) {
+            val number = newText.toLongOrNull()
+            if (newText.all { it.isDigit() } && (number != null || newText.isEmpty())) {
                 text = newText
-                onValueChange(newText.toLongOrNull())
+                onValueChange(number)
             }
         },
         isError = hasError || errorLabel != null,

@@ -75,6 +75,26 @@ class MessageListScreenTest {
     }
 
     @Test
+    fun `a state type defined besides the initial one runs its onEnter hook and its transitions`() {
+        val entered = mutableListOf<MessageListState>()
+        val machine = StateMachineBuilder<MessageListState, MessageListEvent>().apply {
+            warmingUpInitialState(MessageListState.WarmingUp(preferences = preferences))
+            state<MessageListState.LoadingMessages> {
+                onEnter { _, state, _ -> entered += state }
+                transition<MessageListEvent.LoadConfigurations> { state, _ -> state.copy(progress = 1f) }
+            }
+        }.build()
+
+        machine.process(MessageListEvent.SortCriteriaLoaded(mapOf("alice" to SortType.DATE)))
+        machine.process(MessageListEvent.AllConfigsReady)
+        machine.process(MessageListEvent.LoadConfigurations)
+
+        val metadata = MessageListMetadata(sortCriteria = persistentMapOf("alice" to SortType.DATE))
+        assertEquals(listOf(MessageListState.LoadingMessages(0f, metadata, preferences)), entered)
+        assertEquals(MessageListState.LoadingMessages(1f, metadata, preferences), machine.currentState)
+    }
+
+    @Test
     fun `the renderer shows progress while loading, then the messages or the empty folder`() {
         var state: MessageListState by mutableStateOf<MessageListState>(MessageListState.WarmingUp())
         compose.setContent { ThunderbirdTheme2 { MessageListScreenRenderer().Render(state, {}, {}) } }
