@@ -20,7 +20,7 @@ class MessageContainerViewSpecialInlinedInjectDefaultClosure(
                 parameters,
             )
 
-            else -> component.koin.scopeRegistry.rootScope.get(
+            else -> component.getKoin().scopeRegistry.rootScope.get(
                 DisplayHtml::class,
                 qualifier,
                 parameters,

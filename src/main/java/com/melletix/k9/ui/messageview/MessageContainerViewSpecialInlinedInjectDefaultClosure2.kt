@@ -20,7 +20,7 @@ class MessageContainerViewSpecialInlinedInjectDefaultClosure2(
                 parameters,
             )
 
-            else -> component.koin.scopeRegistry.rootScope.get(
+            else -> component.getKoin().scopeRegistry.rootScope.get(
                 WebViewConfigProvider::class,
                 qualifier,
                 parameters,

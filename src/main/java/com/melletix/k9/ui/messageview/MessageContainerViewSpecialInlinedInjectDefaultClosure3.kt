@@ -20,7 +20,7 @@ class MessageContainerViewSpecialInlinedInjectDefaultClosure3(
                 parameters,
             )
 
-            else -> component.koin.scopeRegistry.rootScope.get(
+            else -> component.getKoin().scopeRegistry.rootScope.get(
                 ClipboardManager::class,
                 qualifier,
                 parameters,

@@ -19,7 +19,7 @@ class MessageContainerViewSpecialInlinedInjectDefaultClosure4(
                 parameters,
             )
 
-            else -> component.koin.scopeRegistry.rootScope.get(
+            else -> component.getKoin().scopeRegistry.rootScope.get(
                 LinkTextHandler::class,
                 qualifier,
                 parameters,

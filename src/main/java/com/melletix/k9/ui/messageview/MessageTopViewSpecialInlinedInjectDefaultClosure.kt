@@ -20,7 +20,7 @@ class MessageTopViewSpecialInlinedInjectDefaultClosure(
                 parameters,
             )
 
-            else -> component.koin.scopeRegistry.rootScope.get(
+            else -> component.getKoin().scopeRegistry.rootScope.get(
                 ContactRepository::class,
                 qualifier,
                 parameters,

@@ -20,7 +20,7 @@ class MessageTopViewSpecialInlinedInjectDefaultClosure2(
                 parameters,
             )
 
-            else -> component.koin.scopeRegistry.rootScope.get(
+            else -> component.getKoin().scopeRegistry.rootScope.get(
                 DisplayVisualSettingsPreferenceManager::class,
                 qualifier,
                 parameters,
