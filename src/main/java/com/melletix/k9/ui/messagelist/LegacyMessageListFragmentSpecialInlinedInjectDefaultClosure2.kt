@@ -6,9 +6,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 public class LegacyMessageListFragmentSpecialInlinedInjectDefaultClosure2(
-    private val thisInject: ComponentCallbacks,
+    private val component: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : () -> SortTypeToastProvider {
-    override fun invoke(): SortTypeToastProvider = thisInject.getKoinScope().get(qualifier, parameters)
+    override fun invoke(): SortTypeToastProvider = component.getKoinScope().get(qualifier, parameters)
 }

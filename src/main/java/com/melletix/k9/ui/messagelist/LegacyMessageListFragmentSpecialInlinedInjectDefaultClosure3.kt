@@ -7,9 +7,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 public class LegacyMessageListFragmentSpecialInlinedInjectDefaultClosure3(
-    private val thisInject: ComponentCallbacks,
+    private val component: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : () -> FolderNameFormatter {
-    override fun invoke(): FolderNameFormatter = thisInject.getKoinScope().get(qualifier, parameters)
+    override fun invoke(): FolderNameFormatter = component.getKoinScope().get(qualifier, parameters)
 }

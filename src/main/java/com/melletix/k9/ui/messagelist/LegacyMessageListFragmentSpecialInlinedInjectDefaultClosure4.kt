@@ -7,9 +7,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 public class LegacyMessageListFragmentSpecialInlinedInjectDefaultClosure4(
-    private val thisInject: ComponentCallbacks,
+    private val component: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : () -> MessagingControllerWrapper {
-    override fun invoke(): MessagingControllerWrapper = thisInject.getKoinScope().get(qualifier, parameters)
+    override fun invoke(): MessagingControllerWrapper = component.getKoinScope().get(qualifier, parameters)
 }

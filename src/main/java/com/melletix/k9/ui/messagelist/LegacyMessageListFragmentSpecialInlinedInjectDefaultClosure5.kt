@@ -7,9 +7,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 public class LegacyMessageListFragmentSpecialInlinedInjectDefaultClosure5(
-    private val thisInject: ComponentCallbacks,
+    private val component: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : () -> MessagingControllerRegistry {
-    override fun invoke(): MessagingControllerRegistry = thisInject.getKoinScope().get(qualifier, parameters)
+    override fun invoke(): MessagingControllerRegistry = component.getKoinScope().get(qualifier, parameters)
 }

@@ -7,9 +7,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 public class LegacyMessageListFragmentSpecialInlinedInjectDefaultClosure6(
-    private val thisInject: ComponentCallbacks,
+    private val component: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : () -> LegacyAccountManager {
-    override fun invoke(): LegacyAccountManager = thisInject.getKoinScope().get(qualifier, parameters)
+    override fun invoke(): LegacyAccountManager = component.getKoinScope().get(qualifier, parameters)
 }

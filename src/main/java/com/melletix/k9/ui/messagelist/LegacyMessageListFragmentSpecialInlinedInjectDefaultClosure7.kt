@@ -7,9 +7,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 public class LegacyMessageListFragmentSpecialInlinedInjectDefaultClosure7(
-    private val thisInject: ComponentCallbacks,
+    private val component: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : () -> ConnectivityManager {
-    override fun invoke(): ConnectivityManager = thisInject.getKoinScope().get(qualifier, parameters)
+    override fun invoke(): ConnectivityManager = component.getKoinScope().get(qualifier, parameters)
 }

@@ -7,9 +7,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 public class LegacyMessageListFragmentSpecialInlinedInjectDefaultClosure8(
-    private val thisInject: ComponentCallbacks,
+    private val component: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : () -> LocalStoreProvider {
-    override fun invoke(): LocalStoreProvider = thisInject.getKoinScope().get(qualifier, parameters)
+    override fun invoke(): LocalStoreProvider = component.getKoinScope().get(qualifier, parameters)
 }

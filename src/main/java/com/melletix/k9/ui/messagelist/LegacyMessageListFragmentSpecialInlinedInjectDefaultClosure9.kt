@@ -7,10 +7,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 public class LegacyMessageListFragmentSpecialInlinedInjectDefaultClosure9(
-    private val thisInject: ComponentCallbacks,
+    private val component: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : () -> SetupArchiveFolderDialogFragmentFactory {
     override fun invoke(): SetupArchiveFolderDialogFragmentFactory =
-        thisInject.getKoinScope().get(qualifier, parameters)
+        component.getKoinScope().get(qualifier, parameters)
 }

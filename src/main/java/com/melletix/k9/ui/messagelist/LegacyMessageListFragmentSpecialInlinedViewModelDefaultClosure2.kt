@@ -13,7 +13,7 @@ import org.koin.viewmodel.resolveViewModel
  * Resolves the [MessageListViewModel] through the fragment's Koin scope.
  */
 public class LegacyMessageListFragmentSpecialInlinedViewModelDefaultClosure2(
-    private val thisViewModel: Fragment,
+    private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
@@ -21,14 +21,14 @@ public class LegacyMessageListFragmentSpecialInlinedViewModelDefaultClosure2(
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {
         val viewModelStore = ownerProducer().viewModelStore
-        val extras = extrasProducer?.invoke() ?: thisViewModel.defaultViewModelCreationExtras
+        val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
 
         return resolveViewModel(
             MessageListViewModel::class,
             viewModelStore,
             extras = extras,
             qualifier = qualifier,
-            scope = thisViewModel.getKoinScope(),
+            scope = fragment.getKoinScope(),
             parameters = parameters,
         )
     }

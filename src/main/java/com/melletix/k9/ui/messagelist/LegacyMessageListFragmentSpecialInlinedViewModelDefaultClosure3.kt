@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 
 public class LegacyMessageListFragmentSpecialInlinedViewModelDefaultClosure3(
-    private val thisViewModel: Fragment
+    private val fragment: Fragment
 ) : () -> ViewModelStoreOwner {
-    override fun invoke(): ViewModelStoreOwner = thisViewModel
+    override fun invoke(): ViewModelStoreOwner = fragment
 }

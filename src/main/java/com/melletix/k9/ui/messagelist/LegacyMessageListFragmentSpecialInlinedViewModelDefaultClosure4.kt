@@ -14,7 +14,7 @@ import org.koin.viewmodel.resolveViewModel
  * Resolves the [RecentChangesViewModel] through the fragment's Koin scope.
  */
 public class LegacyMessageListFragmentSpecialInlinedViewModelDefaultClosure4(
-    private val thisViewModel: Fragment,
+    private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
@@ -22,14 +22,14 @@ public class LegacyMessageListFragmentSpecialInlinedViewModelDefaultClosure4(
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {
         val viewModelStore = ownerProducer().viewModelStore
-        val extras = extrasProducer?.invoke() ?: thisViewModel.defaultViewModelCreationExtras
+        val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
 
         return resolveViewModel(
             RecentChangesViewModel::class,
             viewModelStore,
             extras = extras,
             qualifier = qualifier,
-            scope = thisViewModel.getKoinScope(),
+            scope = fragment.getKoinScope(),
             parameters = parameters,
         )
     }

@@ -6,6 +6,6 @@ internal class MessageListAdapterOnCreateViewHolderClosure2(
     private val listener: MessageListItemActionListener,
     ) : (NotificationAction) -> Unit {
     override fun invoke(action: NotificationAction) {
-        return listener.onNotificationActionClicked(action)
+        listener.onNotificationActionClicked(action)
     }
 }
