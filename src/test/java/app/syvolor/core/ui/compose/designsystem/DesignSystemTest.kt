@@ -25,10 +25,10 @@ import app.syvolor.core.ui.compose.designsystem.molecule.input.NumberInput
 import app.syvolor.core.ui.compose.designsystem.molecule.input.PasswordInput
 import app.syvolor.core.ui.compose.designsystem.molecule.input.SelectInput
 import app.syvolor.core.ui.compose.designsystem.molecule.input.SwitchInput
-import app.syvolor.core.ui.compose.designsystem.molecule.input.`ComposableSingletons$NumberInputPreviewKt`
-import app.syvolor.core.ui.compose.designsystem.molecule.input.`ComposableSingletons$PasswordInputPreviewKt`
-import app.syvolor.core.ui.compose.designsystem.molecule.input.`ComposableSingletons$SelectInputPreviewKt`
-import app.syvolor.core.ui.compose.designsystem.molecule.input.`ComposableSingletons$SwitchInputPreviewKt`
+import app.syvolor.core.ui.compose.designsystem.molecule.input.ComposableSingletonsNumberInputPreview
+import app.syvolor.core.ui.compose.designsystem.molecule.input.ComposableSingletonsPasswordInputPreview
+import app.syvolor.core.ui.compose.designsystem.molecule.input.ComposableSingletonsSelectInputPreview
+import app.syvolor.core.ui.compose.designsystem.molecule.input.ComposableSingletonsSwitchInputPreview
 import app.syvolor.core.ui.compose.designsystem.organism.ComposableSingletonsTopAppBarPreview
 import app.syvolor.core.ui.compose.designsystem.organism.TopAppBarWithBackButton
 import app.syvolor.core.ui.compose.designsystem.organism.TopAppBarWithMenuButton
@@ -84,15 +84,15 @@ class DesignSystemTest {
     @Test
     fun `the input previews render with their labels`() {
         val previews = listOf(
-            `ComposableSingletons$NumberInputPreviewKt`.`lambda$_436438936`,
-            `ComposableSingletons$NumberInputPreviewKt`.`lambda$_845788445`,
-            `ComposableSingletons$NumberInputPreviewKt`.`lambda$1429681100`,
-            `ComposableSingletons$PasswordInputPreviewKt`.`lambda$2143953092`,
-            `ComposableSingletons$PasswordInputPreviewKt`.`lambda$389072780`,
-            `ComposableSingletons$SelectInputPreviewKt`.`lambda$354037868`,
-            `ComposableSingletons$SwitchInputPreviewKt`.`lambda$1160692882`,
-            `ComposableSingletons$SwitchInputPreviewKt`.`lambda$44048748`,
-            `ComposableSingletons$SwitchInputPreviewKt`.`lambda$_93714259`,
+            ComposableSingletonsNumberInputPreview.numberInputWithErrorLabelPreview,
+            ComposableSingletonsNumberInputPreview.numberInputWithStatusLabelPreview,
+            ComposableSingletonsNumberInputPreview.numberInputPreview,
+            ComposableSingletonsPasswordInputPreview.passwordInputWithErrorLabelPreview,
+            ComposableSingletonsPasswordInputPreview.passwordInputPreview,
+            ComposableSingletonsSelectInputPreview.selectInputPreview,
+            ComposableSingletonsSwitchInputPreview.switchInputWithErrorLabelPreview,
+            ComposableSingletonsSwitchInputPreview.switchInputPreview,
+            ComposableSingletonsSwitchInputPreview.switchInputCheckedPreview,
         )
         compose.setContent { ThunderbirdTheme2 { Column { previews.forEach { it(currentComposer, 0) } } } }
 
@@ -160,8 +160,8 @@ class DesignSystemTest {
         compose.setContent {
             ThunderbirdTheme2 {
                 Column {
-                    ComposableSingletonsTopAppBarPreview.lambda705446812()
-                    ComposableSingletonsTopAppBarPreview.lambda2017408239()
+                    ComposableSingletonsTopAppBarPreview.topAppBarPreview()
+                    ComposableSingletonsTopAppBarPreview.topAppBarWithActionsPreview()
                     TopAppBarWithBackButton(title = "Back", onBackClick = { clicks += "back" })
                     TopAppBarWithMenuButton(title = "Menu", onMenuClick = { clicks += "menu" })
                 }

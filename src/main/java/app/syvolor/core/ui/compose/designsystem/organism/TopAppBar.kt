@@ -15,8 +15,8 @@ import androidx.compose.material3.TopAppBar as MaterialTopAppBar
 @Composable
 fun TopAppBar(
     title: String,
-    navigationIcon: @Composable () -> Unit = ComposableSingletonsTopAppBar.lambda1692121950,
-    actions: @Composable RowScope.() -> Unit = ComposableSingletonsTopAppBar.lambda1561479040,
+    navigationIcon: @Composable () -> Unit = ComposableSingletonsTopAppBar.topAppBarNavigationIcon,
+    actions: @Composable RowScope.() -> Unit = ComposableSingletonsTopAppBar.topAppBarActions,
 ) {
     MaterialTopAppBar(
         title = { Text(text = title) },
@@ -32,7 +32,7 @@ fun TopAppBar(
 fun TopAppBarWithBackButton(
     title: String,
     onBackClick: () -> Unit,
-    actions: @Composable RowScope.() -> Unit = ComposableSingletonsTopAppBar.lambda1208417260,
+    actions: @Composable RowScope.() -> Unit = ComposableSingletonsTopAppBar.topAppBarWithBackButtonActions,
 ) {
     TopAppBar(
         title = title,
@@ -48,7 +48,7 @@ fun TopAppBarWithBackButton(
 fun TopAppBarWithMenuButton(
     title: String,
     onMenuClick: () -> Unit,
-    actions: @Composable RowScope.() -> Unit = ComposableSingletonsTopAppBar.lambda410948748,
+    actions: @Composable RowScope.() -> Unit = ComposableSingletonsTopAppBar.topAppBarWithMenuButtonActions,
 ) {
     TopAppBar(
         title = title,
