@@ -42,11 +42,10 @@ fun StateMachineBuilder<MessageListState, MessageListEvent>.warmingUpInitialStat
         transition<MessageListEvent.AllConfigsReady>(
             guard = { state, _ -> state.isReady() },
         ) { state, _ ->
-            val metaData = state.metadata
             val preferences = requireNotNull(state.preferences)
             MessageListState.LoadingMessages(
                 0f,
-                metadata = metaData,
+                metadata = state.metadata,
                 preferences = preferences,
             )
         }

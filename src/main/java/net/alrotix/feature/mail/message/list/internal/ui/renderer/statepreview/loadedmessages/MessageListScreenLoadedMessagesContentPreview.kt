@@ -1,7 +1,6 @@
 package net.alrotix.feature.mail.message.list.internal.ui.renderer.statepreview.loadedmessages
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.tooling.preview.PreviewParameter
 
 import app.syvolor.core.android.common.provider.NotificationIconResourceProvider
@@ -14,8 +13,6 @@ import kotlinx.coroutines.flow.StateFlow
 import net.alrotix.core.ui.compose.theme2.thunderbird.ThunderbirdTheme2
 import net.alrotix.feature.mail.message.list.internal.ui.MessageListScreenPreviewParams
 import net.alrotix.feature.mail.message.list.internal.ui.MessageListScreenRenderer
-import net.alrotix.feature.mail.message.list.ui.effect.MessageListEffect
-import net.alrotix.feature.mail.message.list.ui.event.MessageListEvent
 import net.alrotix.feature.notification.api.content.InAppNotification
 import net.alrotix.feature.notification.api.receiver.InAppNotificationStream
 
@@ -39,15 +36,7 @@ private fun MessageListScreenLoadedMessagesContentPreview(
         }
     }.WithContent {
         ThunderbirdTheme2 {
-            val state = params.state
-            val onEvent = remember {
-                { _: MessageListEvent -> }
-            }
-            val onEffect = remember {
-                { _: MessageListEffect -> }
-            }
-
-            renderer.Render(state, onEvent, onEffect)
+            renderer.Render(params.state, onEvent = {}, onEffect = {})
         }
     }
 }
